@@ -1,0 +1,5 @@
+package veg.iptv.mediaplayer.pro;
+
+public final class R {
+
+}
